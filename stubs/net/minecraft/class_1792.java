@@ -9,7 +9,7 @@ public class class_1792 {
     @Override
     public String toString() { return key.identifier.toString(); }
 
-    /** Item settings: only the key is kept; rarity, damage and the rest are the game's business. */
+    /** Item settings: only the key is kept, the rest is the game's business. */
     public static class class_1793 {
         private class_5321<class_1792> key;
 

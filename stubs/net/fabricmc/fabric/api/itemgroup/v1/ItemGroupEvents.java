@@ -17,19 +17,9 @@ public final class ItemGroupEvents {
         return EVENTS.computeIfAbsent(group, key -> new Event());
     }
 
-    /** One group's listeners. */
-    public static final class Event {
-        private final List<Consumer<Entries>> listeners = new ArrayList<>();
-
-        public void register(Consumer<Entries> listener) { listeners.add(listener); }
-
-        /** Builds the group's entries from the given items and runs the listeners on them. */
-        public List<class_1792> build(List<class_1792> items) {
-            Entries entries = new Entries();
-            entries.addAll(items);
-            listeners.forEach(listener -> listener.accept(entries));
-            return entries;
-        }
+    /** One group's listeners, which the host runs when it builds the group's entries. */
+    public static final class Event extends ArrayList<Consumer<Entries>> {
+        public void register(Consumer<Entries> listener) { add(listener); }
     }
 
     /** A group's entries, in order. */
