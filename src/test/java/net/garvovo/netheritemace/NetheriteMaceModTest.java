@@ -6,6 +6,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import host.Host;
+import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
+import net.fabricmc.loader.api.FabricLoader;
 import org.junit.Test;
 
 public class NetheriteMaceModTest {
@@ -20,6 +22,9 @@ public class NetheriteMaceModTest {
             System.setOut(out);
         }
         assertEquals(String.format("items [netheritemace:netherite_mace]%ncombat tab [minecraft:mace, netheritemace:netherite_mace]%n"
-                + "built-in packs []%n"), printed.toString());
+                + "built-in packs [netheritemace:slowyourroll]%n"), printed.toString());
+        FabricLoader.LOADED.remove("slowyourroll");
+        new NetheriteMaceMod().onInitialize();
+        assertEquals("netheritemace:netheritemace", ResourceManagerHelper.REGISTERED.get(1));
     }
 }
