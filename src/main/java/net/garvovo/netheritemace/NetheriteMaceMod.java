@@ -35,14 +35,14 @@ public class NetheriteMaceMod implements ModInitializer {
         Optional<ModContainer> slowyourroll = FabricLoader.getInstance().getModContainer("slowyourroll");
         // Pick the built-in resource pack depending on whether SlowYourRoll is installed
         if (slowyourroll != null && slowyourroll.isPresent()){
-            class_2960 packId = class_2960.method_60655("netheritemace", "slowyourroll");
+            class_2960 packId = class_2960.method_60655(MOD_ID, "slowyourroll");
             // The pack is read from this mod's own container, not from SlowYourRoll's.
             // DEFAULT_ENABLED turns it on without any player action. get() relies on this mod
             // being loaded, which holds while its own initializer runs.
-            ResourceManagerHelper.registerBuiltinResourcePack(packId, FabricLoader.getInstance().getModContainer("netheritemace").get(), ResourcePackActivationType.DEFAULT_ENABLED);
+            ResourceManagerHelper.registerBuiltinResourcePack(packId, FabricLoader.getInstance().getModContainer(MOD_ID).get(), ResourcePackActivationType.DEFAULT_ENABLED);
         }else{
             // The fallback pack uses the mod id as its path, giving netheritemace:netheritemace.
-            class_2960 packId = class_2960.method_60655("netheritemace", MOD_ID);
+            class_2960 packId = class_2960.method_60655(MOD_ID, MOD_ID);
             ResourceManagerHelper.registerBuiltinResourcePack(packId, FabricLoader.getInstance().getModContainer(MOD_ID).get(), ResourcePackActivationType.DEFAULT_ENABLED);
         }
     }
