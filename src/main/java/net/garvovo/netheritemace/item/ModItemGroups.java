@@ -10,8 +10,8 @@ public class ModItemGroups {
 
         // This listener runs only when that group's entries are built, after onInitialize has
         // registered NETHERITE_MACE. The mace is placed directly after class_1802.field_49814.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(itemGroup -> {
-            itemGroup.addAfter(class_1802.field_49814, ModItems.NETHERITE_MACE);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
+            entries.addAfter(class_1802.field_49814, ModItems.NETHERITE_MACE);
         });
         NetheriteMaceMod.LOGGER.info("Adding netheritemace items to vanilla item groups");
     }
